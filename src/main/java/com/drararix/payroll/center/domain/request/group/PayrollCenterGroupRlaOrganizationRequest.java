@@ -1,0 +1,17 @@
+package com.drararix.payroll.center.domain.request.group;
+
+import com.drararix.commons.core.base.AbstractBase;
+import com.drararix.payroll.center.domain.dto.PayrollCenterGroupRlaOrganizationDTO;
+
+import java.util.List;
+
+/**
+ * <p>
+ * 关联请求
+ * </p>
+ */
+public class PayrollCenterGroupRlaOrganizationRequest extends AbstractBase {
+
+    private List<PayrollCenterGroupRlaOrganizationDTO> groupRlaOrganizationList;
+
+}

@@ -1,0 +1,17 @@
+package com.drararix.payroll.center.domain.request.third;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import java.util.List;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+@Data
+public class PayrollBatchSaveFixedBaseRequest extends AbstractBase {
+
+    @NotEmpty
+    private List<PayrollThirdFixedBaseBatchRequest> batchRequests;
+
+}
