@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's shared library, which no package registry serves: a plain bean with
+ * only the fields that its name and this project imply.
+ */
+package com.drararix.shared.search.request;
+
+import lombok.Data;
+
+/**
+ * The search module's query of a custom page: its page code and the keyword searched.
+ */
+@Data
+public class CustomDataSearchRequest {
+
+    private String pageCode;
+
+    private String keyword;
+}
