@@ -3,22 +3,21 @@ package com.drararix.payroll.center.domain.request.subject;
 import com.drararix.commons.core.base.AbstractBase;
 
 import java.util.List;
-
-import org.apache.commons.lang3.tuple.Pair;
+import java.util.Map;
 
 /**
- * Initialisation request holding subject pairs; the meaning of each pair's left and right string
- * is set by the caller.
+ * Initialisation request holding subject pairs; the meaning of each pair's key and value string
+ * is set by the caller. Each pair travels as a one-field JSON object, which decodes as a map entry.
  */
 public class PayrollCenterSubjectInitRequest extends AbstractBase {
 
-    private List<Pair<String, String>> subjectList;
+    private List<Map.Entry<String, String>> subjectList;
 
-    public List<Pair<String, String>> getSubjectList() {
+    public List<Map.Entry<String, String>> getSubjectList() {
         return subjectList;
     }
 
-    public void setSubjectList(List<Pair<String, String>> subjectList) {
+    public void setSubjectList(List<Map.Entry<String, String>> subjectList) {
         this.subjectList = subjectList;
     }
 
@@ -33,7 +32,7 @@ public class PayrollCenterSubjectInitRequest extends AbstractBase {
             return false;
         final Object this$subjectList = this.getSubjectList();
         final Object other$subjectList = other.getSubjectList();
-        // Pair equality compares both elements, so two lists match only if every pair matches in
+        // Entry equality compares key and value, so two lists match only if every pair matches in
         // the same position.
         if (this$subjectList == null ? other$subjectList != null : !this$subjectList.equals(other$subjectList)) return false;
         return true;
