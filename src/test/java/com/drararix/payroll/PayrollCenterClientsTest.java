@@ -67,13 +67,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.web.context.WebServerApplicationContext;
-import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
 
 /**
  * The Feign clients, wired as the example wires them, against the stand-in payroll-center
@@ -221,7 +217,8 @@ class PayrollCenterClientsTest {
         PayrollCenterMinimumWageBatchSaveRequest batch = new PayrollCenterMinimumWageBatchSaveRequest();
         batch.setList(List.of(wage));
         PayrollCenterMinimumWageApi wages = client(PayrollCenterMinimumWageApi.class);
-        assertThat((Map<String, Object>) wages.save(batch).getData()).containsKey("list");
+        Map<String, List<Map<String, Object>>> saved = (Map<String, List<Map<String, Object>>>) wages.save(batch).getData();
+        assertThat(saved.get("list")).extracting(row -> row.get("province")).containsExactly("上海");
         wage.setProvince(" ");
         assertThatThrownBy(() -> wages.save(batch)).isInstanceOfSatisfying(FeignException.class, e -> {
             assertEquals(400, e.status());
@@ -247,17 +244,9 @@ class PayrollCenterClientsTest {
      */
     @TestFactory
     Stream<DynamicTest> everyCallOfEveryClientReachesThePayrollCenterAndDecodes() throws Exception {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
         ObjectMapper objectMapper = consumer.getBean(ObjectMapper.class);
         List<DynamicTest> calls = new ArrayList<>();
-        for (var definition : scanner.findCandidateComponents("com.drararix.payroll")) {
-            Class<?> type = Class.forName(definition.getBeanClassName());
+        for (Class<?> type : PayrollCenterStubApplication.feignClients()) {
             Object api = consumer.getBean(type);
             for (Method method : type.getMethods()) {
                 calls.add(DynamicTest.dynamicTest(type.getSimpleName() + "." + method.getName(), () -> {

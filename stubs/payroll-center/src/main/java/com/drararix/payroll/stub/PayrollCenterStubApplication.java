@@ -29,6 +29,7 @@ import javax.validation.Valid;
 import javax.validation.Validator;
 import javax.validation.groups.Default;
 
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -62,15 +63,8 @@ public class PayrollCenterStubApplication {
     public PayrollCenterStubApplication(ObjectMapper objectMapper, Validator validator) throws ClassNotFoundException {
         this.objectMapper = objectMapper;
         this.validator = validator;
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-        for (BeanDefinition client : scanner.findCandidateComponents("com.drararix.payroll")) {
-            for (Method method : ClassUtils.forName(client.getBeanClassName(), null).getMethods()) {
+        for (Class<?> client : feignClients()) {
+            for (Method method : client.getMethods()) {
                 PostMapping mapping = method.getAnnotation(PostMapping.class);
                 if (mapping != null) {
                     String path = mapping.value().length > 0 ? mapping.value()[0] : mapping.path()[0];
@@ -78,6 +72,24 @@ public class PayrollCenterStubApplication {
                 }
             }
         }
+    }
+
+    /**
+     * Every {@code @FeignClient} interface of {@code com.drararix.payroll} on the classpath.
+     */
+    public static List<Class<?>> feignClients() throws ClassNotFoundException {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface();
+            }
+        };
+        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
+        List<Class<?>> clients = new ArrayList<>();
+        for (BeanDefinition client : scanner.findCandidateComponents("com.drararix.payroll")) {
+            clients.add(ClassUtils.forName(client.getBeanClassName(), null));
+        }
+        return clients;
     }
 
     public static void main(String[] args) {
