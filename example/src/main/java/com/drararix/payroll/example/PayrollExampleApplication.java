@@ -38,11 +38,11 @@ public class PayrollExampleApplication {
      * Calls the named method of the named client with the JSON body read into its parameter type.
      */
     public static Object call(ConfigurableApplicationContext context, String client, String method, String body) throws Exception {
-        String type = Arrays.stream(context.getBeanDefinitionNames())
+        Class<?> type = Class.forName(Arrays.stream(context.getBeanDefinitionNames())
                 .filter(name -> name.endsWith("." + client)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("no client " + client));
-        Object api = context.getBean(Class.forName(type));
-        Method call = Arrays.stream(api.getClass().getInterfaces()[0].getMethods())
+                .orElseThrow(() -> new IllegalArgumentException("no client " + client)));
+        Object api = context.getBean(type);
+        Method call = Arrays.stream(type.getMethods())
                 .filter(m -> m.getName().equals(method)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no method " + method + " on " + client));
         ObjectMapper objectMapper = context.getBean(ObjectMapper.class);
