@@ -51,10 +51,11 @@ public class PayrollCenterBudgetVersionDTO implements Comparable<PayrollCenterBu
             num1 = Integer.parseInt(this.getBudgetVersion());
             num2 = Integer.parseInt(o.getBudgetVersion());
         }else {
-            // Only the last character counts, e.g. bids ending "7" and "3" give 4; it must be a
-            // digit.
-            num1 = Integer.parseInt(this.getFkBudgetBid().substring(this.getFkBudgetBid().length()-1));
-            num2 = Integer.parseInt(o.getFkBudgetBid().substring(o.getFkBudgetBid().length()-1));
+            // The last character decides first, e.g. a bid ending "7" sorts after one ending "3";
+            // bids with the same last character fall back to the whole bid.
+            int last = Character.compare(this.getFkBudgetBid().charAt(this.getFkBudgetBid().length()-1),
+                    o.getFkBudgetBid().charAt(o.getFkBudgetBid().length()-1));
+            return last != 0 ? last : this.getFkBudgetBid().compareTo(o.getFkBudgetBid());
         }
         // Positive means this sorts after o.
         return num1-num2;

@@ -25,4 +25,13 @@ class PayrollCenterBudgetVersionDTOTest {
         assertThat(versions.stream().map(v -> v.getFkBudgetBid() + ":" + v.getBudgetVersion()).collect(Collectors.toList()))
                 .containsExactly("B3:1", "A15:2", "B7:9", "B7:10");
     }
+
+    @Test
+    void keepsTheVersionsOfEachBudgetInOrderWhenTwoBidsEndInTheSameDigit() {
+        List<PayrollCenterBudgetVersionDTO> versions = new ArrayList<>(List.of(
+                version("A7", "2"), version("B7", "1"), version("A7", "1")));
+        versions.sort(null);
+        assertThat(versions.stream().map(v -> v.getFkBudgetBid() + ":" + v.getBudgetVersion()).collect(Collectors.toList()))
+                .containsExactly("A7:1", "A7:2", "B7:1");
+    }
 }
