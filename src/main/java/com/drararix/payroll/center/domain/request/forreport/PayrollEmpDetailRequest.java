@@ -9,8 +9,8 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 
 import lombok.Data;
 
@@ -40,7 +40,7 @@ public class PayrollEmpDetailRequest extends AbstractBase {
      */
     @ApiModelProperty(value = "员工id集合")
     @NotNull
-    @Max(value = 1000)
+    @Size(max = 1000)
     private List<Integer> eids;
     private Set<String> fkSetofbooksBids;
     /**
