@@ -4,6 +4,7 @@ import com.drararix.commons.core.base.AbstractBase;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
@@ -11,6 +12,7 @@ import lombok.Data;
 @Data
 public class PayrollBatchSaveFixedBaseRequest extends AbstractBase {
 
+    @Valid
     @NotEmpty
     private List<PayrollThirdFixedBaseBatchRequest> batchRequests;
 
