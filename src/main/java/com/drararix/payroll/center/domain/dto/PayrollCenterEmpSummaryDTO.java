@@ -281,7 +281,7 @@ public class PayrollCenterEmpSummaryDTO {
         // The check is made on the other object, so a subclass that overrides canEqual rejects a
         // plain instance. Without it, comparing the two in opposite orders could give different
         // answers.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

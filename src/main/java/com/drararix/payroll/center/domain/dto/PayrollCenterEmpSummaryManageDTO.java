@@ -139,7 +139,7 @@ public class PayrollCenterEmpSummaryManageDTO {
         final PayrollCenterEmpSummaryManageDTO other = (PayrollCenterEmpSummaryManageDTO) o;
         // The call is made on the other side, so a subclass can refuse to equal a plain instance.
         // Without it, equals could give different answers depending on argument order.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -108,7 +108,7 @@ public class PayrollCenterEmployeeSubjectDTO {
         final PayrollCenterEmployeeSubjectDTO other = (PayrollCenterEmployeeSubjectDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps the check symmetric whichever side is the receiver.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

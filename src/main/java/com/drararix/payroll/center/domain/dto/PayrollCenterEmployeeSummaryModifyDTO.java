@@ -234,7 +234,7 @@ public class PayrollCenterEmployeeSummaryModifyDTO {
         final PayrollCenterEmployeeSummaryModifyDTO other = (PayrollCenterEmployeeSummaryModifyDTO) o;
         // Symmetric subclass guard. A subclass that overrides canEqual will not compare equal to a
         // base instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -80,7 +80,7 @@ public class PayrollCenterTargetConditionDTO {
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual. Without it, a subclass could equal this object while this object does not
         // equal it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dList = this.getDList();
         final Object other$dList = other.getDList();
         if (this$dList == null ? other$dList != null : !this$dList.equals(other$dList)) return false;

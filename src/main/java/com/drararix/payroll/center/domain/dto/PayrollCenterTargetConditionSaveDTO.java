@@ -132,7 +132,7 @@ public class PayrollCenterTargetConditionSaveDTO {
         final PayrollCenterTargetConditionSaveDTO other = (PayrollCenterTargetConditionSaveDTO) o;
         // The canEqual check on the other object keeps equals symmetric when a subclass restricts
         // canEqual. Removing it could make a.equals(b) differ from b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$didJson = this.getDidJson();
         final Object other$didJson = other.getDidJson();
         if (this$didJson == null ? other$didJson != null : !this$didJson.equals(other$didJson)) return false;

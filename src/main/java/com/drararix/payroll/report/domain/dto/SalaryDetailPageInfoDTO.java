@@ -101,7 +101,7 @@ public class SalaryDetailPageInfoDTO {
         if (o == this) return true;
         if (!(o instanceof SalaryDetailPageInfoDTO)) return false;
         final SalaryDetailPageInfoDTO other = (SalaryDetailPageInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$titleUrl = this.getTitleUrl();
         final Object other$titleUrl = other.getTitleUrl();
         if (this$titleUrl == null ? other$titleUrl != null : !this$titleUrl.equals(other$titleUrl)) return false;

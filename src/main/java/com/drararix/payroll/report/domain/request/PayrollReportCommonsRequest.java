@@ -40,7 +40,7 @@ public class PayrollReportCommonsRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof PayrollReportCommonsRequest)) return false;
         final PayrollReportCommonsRequest other = (PayrollReportCommonsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchRequest = this.getSearchRequest();
         final Object other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest))

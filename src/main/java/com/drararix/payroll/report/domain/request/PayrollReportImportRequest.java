@@ -33,7 +33,7 @@ public class PayrollReportImportRequest extends AbstractBase {
         final PayrollReportImportRequest other = (PayrollReportImportRequest) o;
         // The canEqual check keeps equality symmetric, so a subclass that overrides canEqual is
         // never equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$periodDate = this.getPeriodDate();
         final Object other$periodDate = other.getPeriodDate();
         if (this$periodDate == null ? other$periodDate != null : !this$periodDate.equals(other$periodDate))

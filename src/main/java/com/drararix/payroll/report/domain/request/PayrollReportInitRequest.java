@@ -25,7 +25,7 @@ public class PayrollReportInitRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof PayrollReportInitRequest)) return false;
         final PayrollReportInitRequest other = (PayrollReportInitRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cids = this.getCids();
         final Object other$cids = other.getCids();
         // List equality is order-sensitive, so [1, 2] and [2, 1] give unequal requests.

@@ -27,7 +27,7 @@ public class PayrollReportLeaveQueryRequest extends AbstractQuery {
         if (!(o instanceof PayrollReportLeaveQueryRequest)) return false;
         final PayrollReportLeaveQueryRequest other = (PayrollReportLeaveQueryRequest) o;
         // canEqual keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$summaryBid = this.getSummaryBid();
         final Object other$summaryBid = other.getSummaryBid();
         if (this$summaryBid == null ? other$summaryBid != null : !this$summaryBid.equals(other$summaryBid))

@@ -53,7 +53,7 @@ public class PayrollReportSystemReportEnableRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollReportSystemReportEnableRequest)) return false;
         final PayrollReportSystemReportEnableRequest other = (PayrollReportSystemReportEnableRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -56,7 +56,7 @@ public class PayrollReportTaxStationFieldCancelRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollReportTaxStationFieldCancelRequest)) return false;
         final PayrollReportTaxStationFieldCancelRequest other = (PayrollReportTaxStationFieldCancelRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$periodDate = this.getPeriodDate();
         final Object other$periodDate = other.getPeriodDate();
         if (this$periodDate == null ? other$periodDate != null : !this$periodDate.equals(other$periodDate))

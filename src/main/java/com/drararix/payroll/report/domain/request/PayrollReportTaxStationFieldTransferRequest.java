@@ -104,7 +104,7 @@ public class PayrollReportTaxStationFieldTransferRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollReportTaxStationFieldTransferRequest)) return false;
         final PayrollReportTaxStationFieldTransferRequest other = (PayrollReportTaxStationFieldTransferRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$oldPeriodDate = this.getOldPeriodDate();
         final Object other$oldPeriodDate = other.getOldPeriodDate();
         if (this$oldPeriodDate == null ? other$oldPeriodDate != null : !this$oldPeriodDate.equals(other$oldPeriodDate))

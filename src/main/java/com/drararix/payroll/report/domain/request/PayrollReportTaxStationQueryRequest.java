@@ -34,7 +34,7 @@ public class PayrollReportTaxStationQueryRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollReportTaxStationQueryRequest)) return false;
         final PayrollReportTaxStationQueryRequest other = (PayrollReportTaxStationQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$periodDate = this.getPeriodDate();
         final Object other$periodDate = other.getPeriodDate();
         if (this$periodDate == null ? other$periodDate != null : !this$periodDate.equals(other$periodDate))

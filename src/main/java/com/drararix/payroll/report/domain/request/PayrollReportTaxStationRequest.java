@@ -24,7 +24,7 @@ public class PayrollReportTaxStationRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof PayrollReportTaxStationRequest)) return false;
         final PayrollReportTaxStationRequest other = (PayrollReportTaxStationRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchRequest = this.getSearchRequest();
         final Object other$searchRequest = other.getSearchRequest();
         // If SearchRequest does not override equals, two requests compare equal only when they

@@ -82,7 +82,7 @@ public class PayrollCenterConfigPackageModuleDTO {
         final PayrollCenterConfigPackageModuleDTO other = (PayrollCenterConfigPackageModuleDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // the check symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

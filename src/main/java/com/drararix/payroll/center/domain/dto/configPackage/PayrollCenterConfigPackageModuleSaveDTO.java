@@ -63,7 +63,7 @@ public class PayrollCenterConfigPackageModuleSaveDTO {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterConfigPackageModuleSaveDTO)) return false;
         final PayrollCenterConfigPackageModuleSaveDTO other = (PayrollCenterConfigPackageModuleSaveDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

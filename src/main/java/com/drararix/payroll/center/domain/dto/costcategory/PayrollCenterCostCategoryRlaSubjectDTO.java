@@ -60,7 +60,7 @@ public class PayrollCenterCostCategoryRlaSubjectDTO {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterCostCategoryRlaSubjectDTO)) return false;
         final PayrollCenterCostCategoryRlaSubjectDTO other = (PayrollCenterCostCategoryRlaSubjectDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fkSubjectBid = this.getFkSubjectBid();
         final Object other$fkSubjectBid = other.getFkSubjectBid();
         if (this$fkSubjectBid == null ? other$fkSubjectBid != null : !this$fkSubjectBid.equals(other$fkSubjectBid))

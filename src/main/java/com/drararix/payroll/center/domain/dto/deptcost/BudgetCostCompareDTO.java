@@ -92,7 +92,7 @@ public class BudgetCostCompareDTO {
         if (o == this) return true;
         if (!(o instanceof BudgetCostCompareDTO)) return false;
         final BudgetCostCompareDTO other = (BudgetCostCompareDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -44,7 +44,7 @@ public class BudgetCostCompareItemDTO {
         if (o == this) return true;
         if (!(o instanceof BudgetCostCompareItemDTO)) return false;
         final BudgetCostCompareItemDTO other = (BudgetCostCompareItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$typeName = this.getTypeName();
         final Object other$typeName = other.getTypeName();
         if (this$typeName == null ? other$typeName != null : !this$typeName.equals(other$typeName)) return false;

@@ -43,7 +43,7 @@ public class BudgetCostCompareTitle {
         if (o == this) return true;
         if (!(o instanceof BudgetCostCompareTitle)) return false;
         final BudgetCostCompareTitle other = (BudgetCostCompareTitle) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

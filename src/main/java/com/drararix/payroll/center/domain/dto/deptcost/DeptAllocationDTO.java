@@ -120,7 +120,7 @@ public class DeptAllocationDTO {
         if (o == this) return true;
         if (!(o instanceof DeptAllocationDTO)) return false;
         final DeptAllocationDTO other = (DeptAllocationDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

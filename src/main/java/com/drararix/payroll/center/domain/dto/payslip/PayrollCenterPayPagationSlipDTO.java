@@ -119,7 +119,7 @@ public class PayrollCenterPayPagationSlipDTO {
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual: a
         // subclass instance can refuse to equal a plain instance even though instanceof passes in
         // one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

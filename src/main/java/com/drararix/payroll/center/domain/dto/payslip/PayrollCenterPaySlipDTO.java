@@ -176,7 +176,7 @@ public class PayrollCenterPaySlipDTO extends AbstractBase {
         if (!(o instanceof PayrollCenterPaySlipDTO)) return false;
         final PayrollCenterPaySlipDTO other = (PayrollCenterPaySlipDTO) o;
         // The reversed canEqual call keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

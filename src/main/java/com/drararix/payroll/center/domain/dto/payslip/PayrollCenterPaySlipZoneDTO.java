@@ -69,7 +69,7 @@ public class PayrollCenterPaySlipZoneDTO {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterPaySlipZoneDTO)) return false;
         final PayrollCenterPaySlipZoneDTO other = (PayrollCenterPaySlipZoneDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -79,7 +79,7 @@ public class PayrollCenterPaySlipZoneDetailDTO {
         final PayrollCenterPaySlipZoneDetailDTO other = (PayrollCenterPaySlipZoneDetailDTO) o;
         // The symmetric canEqual check keeps a subclass that narrows canEqual from equalling a
         // plain instance one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fkPaySlipBid = this.getFkPaySlipBid();
         final Object other$fkPaySlipBid = other.getFkPaySlipBid();
         if (this$fkPaySlipBid == null ? other$fkPaySlipBid != null : !this$fkPaySlipBid.equals(other$fkPaySlipBid))

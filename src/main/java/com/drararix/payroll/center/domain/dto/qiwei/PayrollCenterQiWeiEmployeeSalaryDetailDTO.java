@@ -104,7 +104,7 @@ public class PayrollCenterQiWeiEmployeeSalaryDetailDTO {
         final PayrollCenterQiWeiEmployeeSalaryDetailDTO other = (PayrollCenterQiWeiEmployeeSalaryDetailDTO) o;
         // canEqual is asked of the other object so a subclass overriding it can refuse equality in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

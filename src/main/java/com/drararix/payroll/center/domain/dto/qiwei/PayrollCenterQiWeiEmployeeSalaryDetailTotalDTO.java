@@ -54,7 +54,7 @@ public class PayrollCenterQiWeiEmployeeSalaryDetailTotalDTO {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterQiWeiEmployeeSalaryDetailTotalDTO)) return false;
         final PayrollCenterQiWeiEmployeeSalaryDetailTotalDTO other = (PayrollCenterQiWeiEmployeeSalaryDetailTotalDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$count = this.getCount();
         final Object other$count = other.getCount();
         if (this$count == null ? other$count != null : !this$count.equals(other$count)) return false;

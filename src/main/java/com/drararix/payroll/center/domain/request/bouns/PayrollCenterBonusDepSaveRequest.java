@@ -110,7 +110,7 @@ public class PayrollCenterBonusDepSaveRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterBonusDepSaveRequest)) return false;
         PayrollCenterBonusDepSaveRequest other = (PayrollCenterBonusDepSaveRequest) o;
         // The canEqual check keeps equality symmetric if a subclass narrows what it can equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$bid = this.getBid(), other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;
         Object this$yearMonths = this.getYearMonths(), other$yearMonths = other.getYearMonths();

@@ -53,7 +53,7 @@ public class PayrollCenterBonusDepSwitchRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterBonusDepSwitchRequest)) return false;
         PayrollCenterBonusDepSwitchRequest other = (PayrollCenterBonusDepSwitchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$poolBids = this.getPoolBids(), other$poolBids = other.getPoolBids();
         if (this$poolBids == null ? other$poolBids != null : !this$poolBids.equals(other$poolBids)) return false;
         Object this$closeSwitch = this.getCloseSwitch(), other$closeSwitch = other.getCloseSwitch();

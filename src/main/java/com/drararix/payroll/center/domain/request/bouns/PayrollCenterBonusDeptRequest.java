@@ -73,7 +73,7 @@ public class PayrollCenterBonusDeptRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterBonusDeptRequest)) return false;
         PayrollCenterBonusDeptRequest other = (PayrollCenterBonusDeptRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$yearMonth = this.getYearMonth(), other$yearMonth = other.getYearMonth();
         if (this$yearMonth == null ? other$yearMonth != null : !this$yearMonth.equals(other$yearMonth)) return false;
         Object this$did = this.getDid(), other$did = other.getDid();

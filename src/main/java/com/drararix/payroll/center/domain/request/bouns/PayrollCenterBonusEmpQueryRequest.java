@@ -28,7 +28,7 @@ public class PayrollCenterBonusEmpQueryRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterBonusEmpQueryRequest)) return false;
         PayrollCenterBonusEmpQueryRequest other = (PayrollCenterBonusEmpQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$searchRequest = this.getSearchRequest(), other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest))
             return false;

@@ -95,7 +95,7 @@ public class PayrollCenterBonusEmployeeRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PayrollCenterBonusEmployeeRequest)) return false;
         PayrollCenterBonusEmployeeRequest other = (PayrollCenterBonusEmployeeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$params = this.getParams(), other$params = other.getParams();
         if (this$params == null ? other$params != null : !this$params.equals(other$params)) return false;
         Object this$bid = this.getBid(), other$bid = other.getBid();

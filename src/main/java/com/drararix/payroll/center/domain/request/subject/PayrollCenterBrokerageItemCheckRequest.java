@@ -82,7 +82,7 @@ public class PayrollCenterBrokerageItemCheckRequest extends AbstractBase {
         final PayrollCenterBrokerageItemCheckRequest other = (PayrollCenterBrokerageItemCheckRequest) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

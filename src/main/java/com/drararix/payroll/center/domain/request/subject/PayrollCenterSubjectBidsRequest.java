@@ -32,7 +32,7 @@ public class PayrollCenterSubjectBidsRequest extends AbstractQuery {
         if (!(o instanceof PayrollCenterSubjectBidsRequest))
             return false;
         final PayrollCenterSubjectBidsRequest other = (PayrollCenterSubjectBidsRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();

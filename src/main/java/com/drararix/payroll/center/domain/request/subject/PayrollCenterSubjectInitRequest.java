@@ -28,7 +28,7 @@ public class PayrollCenterSubjectInitRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterSubjectInitRequest))
             return false;
         final PayrollCenterSubjectInitRequest other = (PayrollCenterSubjectInitRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$subjectList = this.getSubjectList();
         final Object other$subjectList = other.getSubjectList();

@@ -26,7 +26,7 @@ public class PayrollCenterSubjectQueryBySOFBidsRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterSubjectQueryBySOFBidsRequest))
             return false;
         final PayrollCenterSubjectQueryBySOFBidsRequest other = (PayrollCenterSubjectQueryBySOFBidsRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$setOfBooksBid = this.getSetOfBooksBid();
         final Object other$setOfBooksBid = other.getSetOfBooksBid();

@@ -102,7 +102,7 @@ public class PayrollCenterSubjectQueryRequest extends AbstractQuery {
         if (!(o instanceof PayrollCenterSubjectQueryRequest))
             return false;
         final PayrollCenterSubjectQueryRequest other = (PayrollCenterSubjectQueryRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();

@@ -27,7 +27,7 @@ public class PayrollCenterSubjectRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterSubjectRequest))
             return false;
         final PayrollCenterSubjectRequest other = (PayrollCenterSubjectRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$subjectList = this.getSubjectList();
         final Object other$subjectList = other.getSubjectList();

@@ -14,7 +14,7 @@ public class PayrollCenterTaxFieldQueryRequest extends AbstractQuery {
         if (!(o instanceof PayrollCenterTaxFieldQueryRequest))
             return false;
         final PayrollCenterTaxFieldQueryRequest other = (PayrollCenterTaxFieldQueryRequest) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         return true;
     }

@@ -50,7 +50,7 @@ public class PayrollCenterErrorQueryRequest extends AbstractQuery {
         final PayrollCenterErrorQueryRequest other = (PayrollCenterErrorQueryRequest) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchRequest = this.getSearchRequest();
         final Object other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest)) return false;

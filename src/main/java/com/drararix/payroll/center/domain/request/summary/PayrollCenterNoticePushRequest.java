@@ -60,7 +60,7 @@ public class PayrollCenterNoticePushRequest extends AbstractBase {
         final PayrollCenterNoticePushRequest other = (PayrollCenterNoticePushRequest) o;
         // Calling canEqual on the other object keeps equals symmetric across subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$summaryBid = this.getSummaryBid();
         final Object other$summaryBid = other.getSummaryBid();
         if (this$summaryBid == null ? other$summaryBid != null : !this$summaryBid.equals(other$summaryBid)) return false;

@@ -58,7 +58,7 @@ public class PayrollCenterNoticeQueryRequest extends AbstractQuery {
         final PayrollCenterNoticeQueryRequest other = (PayrollCenterNoticeQueryRequest) o;
         // canEqual on the other side keeps equality symmetric when a subclass narrows what it can
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$summaryBid = this.getSummaryBid();
         final Object other$summaryBid = other.getSummaryBid();
         if (this$summaryBid == null ? other$summaryBid != null : !this$summaryBid.equals(other$summaryBid)) return false;

@@ -59,7 +59,7 @@ public class PayrollCenterSummaryManageDeleteRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterSummaryManageDeleteRequest)) return false;
         final PayrollCenterSummaryManageDeleteRequest other = (PayrollCenterSummaryManageDeleteRequest) o;
         // canEqual on the other object keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         if (this$bids == null ? other$bids != null : !this$bids.equals(other$bids)) return false;

@@ -60,7 +60,7 @@ public class PayrollCenterSummaryManageRestartRequest extends AbstractBase {
         if (!(o instanceof PayrollCenterSummaryManageRestartRequest)) return false;
         final PayrollCenterSummaryManageRestartRequest other = (PayrollCenterSummaryManageRestartRequest) o;
         // Calling canEqual on the other object keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         if (this$bids == null ? other$bids != null : !this$bids.equals(other$bids)) return false;

@@ -173,7 +173,7 @@ public class PayrollCenterXiaoaiTaxSubmitRequest extends AbstractBase {
         final PayrollCenterXiaoaiTaxSubmitRequest other = (PayrollCenterXiaoaiTaxSubmitRequest) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will
         // refuse to equal a plain instance, even when this instanceof check passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$withholdingAgentBid = this.getWithholdingAgentBid();
         final Object other$withholdingAgentBid = other.getWithholdingAgentBid();
         if (this$withholdingAgentBid == null ? other$withholdingAgentBid != null : !this$withholdingAgentBid.equals(other$withholdingAgentBid))

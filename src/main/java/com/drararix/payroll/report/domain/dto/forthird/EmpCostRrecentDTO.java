@@ -74,7 +74,7 @@ public class EmpCostRrecentDTO {
         if (o == this) return true;
         if (!(o instanceof EmpCostRrecentDTO)) return false;
         final EmpCostRrecentDTO other = (EmpCostRrecentDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$periodDate = this.getPeriodDate();
         final Object other$periodDate = other.getPeriodDate();
         if (this$periodDate == null ? other$periodDate != null : !this$periodDate.equals(other$periodDate))

@@ -25,7 +25,7 @@ public class EmployeeSalaryDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmployeeSalaryDeleteRequest)) return false;
         final EmployeeSalaryDeleteRequest other = (EmployeeSalaryDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$summaryBids = this.getSummaryBids();
         final Object other$summaryBids = other.getSummaryBids();
         if (this$summaryBids == null ? other$summaryBids != null : !this$summaryBids.equals(other$summaryBids))

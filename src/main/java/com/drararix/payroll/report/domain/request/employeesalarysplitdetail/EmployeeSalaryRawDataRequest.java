@@ -37,7 +37,7 @@ public class EmployeeSalaryRawDataRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmployeeSalaryRawDataRequest)) return false;
         final EmployeeSalaryRawDataRequest other = (EmployeeSalaryRawDataRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$summaryBid = this.getSummaryBid();
         final Object other$summaryBid = other.getSummaryBid();
         if (this$summaryBid == null ? other$summaryBid != null : !this$summaryBid.equals(other$summaryBid))

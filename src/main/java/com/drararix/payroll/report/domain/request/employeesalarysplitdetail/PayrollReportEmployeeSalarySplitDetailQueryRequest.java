@@ -110,7 +110,7 @@ public class PayrollReportEmployeeSalarySplitDetailQueryRequest extends Abstract
         if (o == this) return true;
         if (!(o instanceof PayrollReportEmployeeSalarySplitDetailQueryRequest)) return false;
         final PayrollReportEmployeeSalarySplitDetailQueryRequest other = (PayrollReportEmployeeSalarySplitDetailQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bankBid = this.getBankBid();
         final Object other$bankBid = other.getBankBid();
         if (this$bankBid == null ? other$bankBid != null : !this$bankBid.equals(other$bankBid)) return false;

@@ -13,7 +13,7 @@ public class PayrollReportEmployeeSalarySplitDetailRequest extends EmployeeSalar
         if (o == this) return true;
         if (!(o instanceof PayrollReportEmployeeSalarySplitDetailRequest)) return false;
         final PayrollReportEmployeeSalarySplitDetailRequest other = (PayrollReportEmployeeSalarySplitDetailRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

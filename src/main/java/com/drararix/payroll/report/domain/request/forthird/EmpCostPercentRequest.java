@@ -48,7 +48,7 @@ public class EmpCostPercentRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof EmpCostPercentRequest)) return false;
         final EmpCostPercentRequest other = (EmpCostPercentRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$periodDate = this.getPeriodDate();
         final Object other$periodDate = other.getPeriodDate();
         if (this$periodDate == null ? other$periodDate != null : !this$periodDate.equals(other$periodDate))
