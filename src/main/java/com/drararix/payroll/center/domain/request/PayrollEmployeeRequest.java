@@ -1,6 +1,7 @@
 package com.drararix.payroll.center.domain.request;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 /**
  * 薪酬核算和员工公用请求参数类
  */
+@Data
 public class PayrollEmployeeRequest {
     /**
      * Unlike positionBids and jobBids, the list filters here start as empty lists, so a request
